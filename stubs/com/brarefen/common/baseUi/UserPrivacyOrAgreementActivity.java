@@ -1,0 +1,8 @@
+// Stand-in for a missing page: a blank one.
+package com.brarefen.common.baseUi;
+
+import android.app.Activity;
+
+public class UserPrivacyOrAgreementActivity extends Activity {
+    public enum PRIVACY {privacy}
+}
